@@ -105,7 +105,7 @@ public class DraraVia_Detail extends Activity {
 			public void onPageScrollStateChanged(int arg0) {
 			}});
 		
-		txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 		
 		btnback.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -176,6 +176,11 @@ public class DraraVia_Detail extends Activity {
 
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null) ims.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			// set image to ImageView
 			img.setImageDrawable(d);
 
