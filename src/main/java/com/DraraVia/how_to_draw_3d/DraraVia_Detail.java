@@ -54,7 +54,7 @@ public class DraraVia_Detail extends Activity {
 		setContentView(R.layout.activity_detail);
 		
 		//AdMob Show
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
@@ -76,10 +76,10 @@ public class DraraVia_Detail extends Activity {
 				.append(File.separator)
 				.append(getString(R.string.app_name));
 
-		mViewPager = (DraraVia_View) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		Intent i = getIntent();
 		pos = i.getIntExtra("position", 0);
 		Foldername = i.getStringExtra("Folder");
@@ -198,7 +198,7 @@ public class DraraVia_Detail extends Activity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the view itself as the key, so an identity check is enough.
-			return view == ((View) object);
+			return view == object;
 		}
 	}
 	
