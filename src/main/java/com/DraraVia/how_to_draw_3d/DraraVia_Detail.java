@@ -93,16 +93,16 @@ public class DraraVia_Detail extends Activity {
 				Uri.parse("file:///android_asset/"+Foldername+"/" + mViewPager));
 		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				// Pages are zero-based, so page 0 of 5 reads "Step:1/5".
-				txtstep.setText("Step:" + String.valueOf(arg0 + 1) + "/"
+				txtstep.setText("Step:" + String.valueOf(position + 1) + "/"
 						+ TOTAL_IMAGES);
 			}
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}});
 		
 		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);

@@ -34,10 +34,10 @@ public class DraraVia_Model {
 	 */
 	public static DraraVia GetbyId(int Id)
 		{
-			for (DraraVia tar:Items) {
-				if(tar.Id==Id)
+			for (DraraVia item:Items) {
+				if(item.Id==Id)
 				{
-					return tar;
+					return item;
 				}
 			}
 			return null;
