@@ -2,7 +2,6 @@ package com.DraraVia.how_to_draw_3d;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -95,7 +94,7 @@ public class DraraVia_Detail extends Activity {
 			@Override
 			public void onPageSelected(int position) {
 				// Pages are zero-based, so page 0 of 5 reads "Step:1/5".
-				txtstep.setText("Step:" + String.valueOf(position + 1) + "/"
+				txtstep.setText("Step:" + (position + 1) + "/"
 						+ TOTAL_IMAGES);
 			}
 			@Override
@@ -105,7 +104,7 @@ public class DraraVia_Detail extends Activity {
 			public void onPageScrollStateChanged(int state) {
 			}});
 		
-		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:" + (mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 		
 		btnback.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -163,13 +162,12 @@ public class DraraVia_Detail extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context context = DraraVia_Detail.this;
 			// Overwritten for every page the pager builds, including off-screen neighbours, so it
 			// holds the latest one created, not the one shown.
 			img = new DraraVia_Touch(container.getContext());
 			InputStream ims = null;
 			try {
-				ims = context.getAssets().open(Foldername + "/" + arrImagesStrings[position]);
+				ims = getAssets().open(Foldername + "/" + arrImagesStrings[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
